@@ -35,9 +35,7 @@ public class ProjectVersionHelper extends VersionHelper {
 
 	private int BackgroundImage(String buildType)
 	{
-		int backgroundImage=0;
 		// Throws NumberFormatException unless the string is a plain decimal integer.
-		backgroundImage= Integer.parseInt(buildType);
-		return backgroundImage;
+		return Integer.parseInt(buildType);
 	}
 }
